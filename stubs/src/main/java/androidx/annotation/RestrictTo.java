@@ -9,8 +9,7 @@ import java.lang.annotation.Target;
 
 /** Marks an element as visible only within the given scope. */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.PACKAGE, ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR,
-    ElementType.FIELD})
+@Target(ElementType.PACKAGE)
 public @interface RestrictTo {
   Scope[] value();
 
