@@ -22,10 +22,10 @@ public final class ColorProto {
 
     /**
      * <pre>
-     * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+     * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
      * </pre>
      *
-     * <code>uint32 argb = 1;</code>
+     * <code>int32 argb = 1;</code>
      * @return The argb.
      */
     int getArgb();
@@ -45,10 +45,10 @@ public final class ColorProto {
     private int argb_;
     /**
      * <pre>
-     * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+     * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
      * </pre>
      *
-     * <code>uint32 argb = 1;</code>
+     * <code>int32 argb = 1;</code>
      * @return The argb.
      */
     @Override
@@ -57,10 +57,10 @@ public final class ColorProto {
     }
     /**
      * <pre>
-     * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+     * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
      * </pre>
      *
-     * <code>uint32 argb = 1;</code>
+     * <code>int32 argb = 1;</code>
      * @param value The argb to set.
      */
     private void setArgb(int value) {
@@ -69,10 +69,10 @@ public final class ColorProto {
     }
     /**
      * <pre>
-     * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+     * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
      * </pre>
      *
-     * <code>uint32 argb = 1;</code>
+     * <code>int32 argb = 1;</code>
      */
     private void clearArgb() {
 
@@ -179,10 +179,10 @@ public final class ColorProto {
 
       /**
        * <pre>
-       * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+       * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
        * </pre>
        *
-       * <code>uint32 argb = 1;</code>
+       * <code>int32 argb = 1;</code>
        * @return The argb.
        */
       @Override
@@ -191,10 +191,10 @@ public final class ColorProto {
       }
       /**
        * <pre>
-       * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+       * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
        * </pre>
        *
-       * <code>uint32 argb = 1;</code>
+       * <code>int32 argb = 1;</code>
        * @param value The argb to set.
        * @return This builder for chaining.
        */
@@ -205,10 +205,10 @@ public final class ColorProto {
       }
       /**
        * <pre>
-       * The color value, in ARGB format, stored as the uint32 cast of 0xAARRGGBB.
+       * The color value, in ARGB format, stored as the int32 cast of 0xAARRGGBB.
        * </pre>
        *
-       * <code>uint32 argb = 1;</code>
+       * <code>int32 argb = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearArgb() {
@@ -235,7 +235,7 @@ public final class ColorProto {
               "argb_",
             };
             String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -1,5 +1,6 @@
 package androidx.wear.protolayout.expression.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat;
 import androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32;
 import androidx.wear.protolayout.expression.proto.FixedProto.FixedString;
 import androidx.wear.protolayout.expression.proto.StateEntryProto.StateEntryValue;
+import androidx.wear.protolayout.proto.ColorProto.ColorProp;
 import org.junit.Test;
 
 public class ExpressionValuesTest {
@@ -72,5 +74,18 @@ public class ExpressionValuesTest {
     assertEquals(1.5f, decoded[2].getFloatVal().getValue(), 0f);
     assertTrue(decoded[3].getBoolVal().getValue());
     assertEquals(0xFF00FF00, decoded[4].getColorVal().getArgb());
+  }
+
+  @Test
+  public void coloursWithTheAlphaBitSetEncodeAsInt32() throws Exception {
+    int argb = 0xFF00FF00;
+    byte[] int32Bytes = FixedInt32.newBuilder().setValue(argb).build().toByteArray();
+    byte[] fixedColorBytes = FixedColor.newBuilder().setArgb(argb).build().toByteArray();
+    byte[] colorPropBytes = ColorProp.newBuilder().setArgb(argb).build().toByteArray();
+
+    assertArrayEquals(int32Bytes, fixedColorBytes);
+    assertArrayEquals(int32Bytes, colorPropBytes);
+    assertEquals(argb, FixedColor.parseFrom(fixedColorBytes).getArgb());
+    assertEquals(argb, ColorProp.parseFrom(colorPropBytes).getArgb());
   }
 }
